@@ -77,7 +77,7 @@ public class PluginTest {
 
 	@Test
 	public void messages() {
-		assertPrinted("Alex action bar: Say \"hi\" \\o/\nblocked: true\nblocked: false\nAlex chat: Hello\nSam chat: Hello\nHello\n");
+		assertPrinted("Alex action bar: Say \"hi\" \\o/\nblocked: true\nblocked: true\nAlex chat: Hello\nSam chat: Hello\nHello\n");
 		assertEquals(201, printed.split("Sam chat:  \n").length);
 	}
 }

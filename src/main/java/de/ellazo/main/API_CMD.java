@@ -16,6 +16,6 @@ public class API_CMD implements CommandExecutor {
 		}else {
 			cs.sendMessage("§c/API");
 		}
-		return false;
+		return true;
 	}
 }

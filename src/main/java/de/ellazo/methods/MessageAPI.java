@@ -6,7 +6,6 @@ import net.minecraft.server.v1_8_R3.PacketPlayOutChat;
 import org.bukkit.Bukkit;
 import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 import org.bukkit.entity.Player;
-import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
@@ -26,12 +25,9 @@ public class MessageAPI implements Listener {
 		craftPlayer.getHandle().playerConnection.sendPacket(packet);
 	}
 	
-	@EventHandler
 	public static void blockCommand(PlayerCommandPreprocessEvent event, String Command) {	
 		if (event.getMessage().equalsIgnoreCase(Command)) {
 			event.setCancelled(true);
-		} else {
-			event.setCancelled(false);
 		}
 	}
 	

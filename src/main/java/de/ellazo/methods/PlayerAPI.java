@@ -49,8 +49,8 @@ public class PlayerAPI {
 	}
 	
 	public static String getIPAdress(Player p) {
-		// Drops the first character and everything from the first colon.
-		String ip = p.getAddress().toString().substring(1).split(":")[0];
+		// The IP address alone, without host name or port.
+		String ip = p.getAddress().getAddress().getHostAddress();
 		return ip;
 	}
 	
