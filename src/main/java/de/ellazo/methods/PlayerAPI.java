@@ -40,7 +40,7 @@ public class PlayerAPI {
 	}
 	
 	public static void playSound(Player p, Sound Sound) {
-		p.playSound(p.getLocation(), Sound, (float) 1, (float) 1);
+		p.playSound(p.getLocation(), Sound, 1, 1);
 	}
 	
 	public static void addPotionEffect(Player p, PotionEffectType Effect, Integer Length, Integer Strength) {
