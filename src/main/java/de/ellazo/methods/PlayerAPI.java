@@ -50,8 +50,7 @@ public class PlayerAPI {
 	
 	public static String getIPAdress(Player p) {
 		// The IP address alone, without host name or port.
-		String ip = p.getAddress().getAddress().getHostAddress();
-		return ip;
+		return p.getAddress().getAddress().getHostAddress();
 	}
 	
 	public static String getFirstLogin(Player p) {
